@@ -1,0 +1,9 @@
+package io.zaltabex.domain.model.project.appscreen.screen.composenode
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class AnimationCurve {
+    Linear,
+    EaseInOut,
+}

@@ -1,0 +1,8 @@
+package io.zaltabex.domain.model.project.appscreen.screen.composenode
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class FlipAxis {
+    Horizontal,
+}
