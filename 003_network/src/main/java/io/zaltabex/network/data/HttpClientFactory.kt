@@ -52,9 +52,10 @@ fun provideHttpClient(
         plugin(HttpSend).intercept { request ->
             val token = tokenProvider()
             // tokenProvider runs on every send, and an empty token sends the request without an
-            // Authorization header.
+            // Authorization header. Setting, not appending, keeps a redirect's copied header from
+            // being sent twice.
             if (token.isNotEmpty()) {
-                request.headers.append(HttpHeaders.Authorization, "Bearer $token")
+                request.headers[HttpHeaders.Authorization] = "Bearer $token"
             }
 
             val originalCall = execute(request)
@@ -71,7 +72,7 @@ fun provideHttpClient(
             }
 
             // Removing first keeps the stale token from being sent alongside the new one. The
-            // retry runs once, and its response is returned unchecked.
+            // retry runs once; a second 401 is not refreshed again and ends in HttpException.
             request.headers.remove(HttpHeaders.Authorization)
             request.headers.append(HttpHeaders.Authorization, "Bearer $refreshedToken")
             execute(request)

@@ -51,6 +51,10 @@ class HttpClientFactoryTest {
                     // The extra key checks that unknown keys in an answer are ignored.
                     exchange.answer(200, text.dropLast(1) + ""","extra":1}""")
                 }
+                "/moved" -> {
+                    exchange.responseHeaders.add("Location", "/echo")
+                    exchange.answer(302, "")
+                }
                 "/fail" -> exchange.answer(500, "boom")
                 "/secure" -> if (auth == listOf("Bearer fresh")) {
                     exchange.answer(200, "welcome")
@@ -73,7 +77,7 @@ class HttpClientFactoryTest {
     }
 
     @Test
-    fun `sends the bearer token and JSON bodies both ways, and no header for an empty token`() = runBlocking {
+    fun `sends the bearer token once, also after a redirect, JSON both ways, and no header for an empty token`() = runBlocking {
         val client = provideHttpClient(tokenProvider = { "abc" })
         val answer: Note = client.post("$baseUrl/echo") {
             contentType(ContentType.Application.Json)
@@ -81,8 +85,10 @@ class HttpClientFactoryTest {
         }.body()
 
         assertEquals(Note("hello"), answer)
+        client.get("$baseUrl/moved")
         provideHttpClient(tokenProvider = { "" }).get("$baseUrl/echo")
-        assertEquals(listOf(listOf("Bearer abc"), emptyList()), authHeaders)
+        val once = listOf("Bearer abc")
+        assertEquals(listOf(once, once, once, emptyList()), authHeaders)
     }
 
     @Test
