@@ -20,6 +20,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.zaltabex.tokens.DarkTokens
+import io.zaltabex.tokens.LightTokens
 
 /**
  * Colours are ARGB values passed to Color(Long). The sizes become dp, or sp for the label.
@@ -40,33 +42,33 @@ private data class ButtonPalette(
 )
 
 private val lightButtonPalette = ButtonPalette(
-    backgroundDefault = 0xFFEC4899,
-    backgroundHovered = 0xFF9777E8,
-    backgroundPressed = 0xFF422281,
-    backgroundDisabled = 0xFF857F7B,
-    textDefault = 0xFFFFFFFF,
-    textHovered = 0xFFF5ECFF,
-    textPressed = 0xFFE8D7FF,
-    textDisabled = 0xFFFFFFFF,
-    radius = 8f,
-    paddingHorizontal = 16f,
-    paddingVertical = 8f,
-    labelSize = 15.625f,
+    backgroundDefault = LightTokens.buttonPrimaryBackgroundDefault,
+    backgroundHovered = LightTokens.buttonPrimaryBackgroundHovered,
+    backgroundPressed = LightTokens.buttonPrimaryBackgroundPressed,
+    backgroundDisabled = LightTokens.buttonPrimaryBackgroundDisabled,
+    textDefault = LightTokens.buttonPrimaryTextDefault,
+    textHovered = LightTokens.buttonPrimaryTextHovered,
+    textPressed = LightTokens.buttonPrimaryTextPressed,
+    textDisabled = LightTokens.buttonPrimaryTextDisabled,
+    radius = LightTokens.radiusLinear100,
+    paddingHorizontal = LightTokens.spaceLinear200,
+    paddingVertical = LightTokens.spaceLinear100,
+    labelSize = LightTokens.label,
 )
 
 private val darkButtonPalette = ButtonPalette(
-    backgroundDefault = 0xFFEC4899,
-    backgroundHovered = 0xFF9777E8,
-    backgroundPressed = 0xFF422281,
-    backgroundDisabled = 0xFF857F7B,
-    textDefault = 0xFFFFFFFF,
-    textHovered = 0xFFF5ECFF,
-    textPressed = 0xFFE8D7FF,
-    textDisabled = 0xFFFFFFFF,
-    radius = 8f,
-    paddingHorizontal = 16f,
-    paddingVertical = 8f,
-    labelSize = 15.625f,
+    backgroundDefault = DarkTokens.buttonPrimaryBackgroundDefault,
+    backgroundHovered = DarkTokens.buttonPrimaryBackgroundHovered,
+    backgroundPressed = DarkTokens.buttonPrimaryBackgroundPressed,
+    backgroundDisabled = DarkTokens.buttonPrimaryBackgroundDisabled,
+    textDefault = DarkTokens.buttonPrimaryTextDefault,
+    textHovered = DarkTokens.buttonPrimaryTextHovered,
+    textPressed = DarkTokens.buttonPrimaryTextPressed,
+    textDisabled = DarkTokens.buttonPrimaryTextDisabled,
+    radius = DarkTokens.radiusLinear100,
+    paddingHorizontal = DarkTokens.spaceLinear200,
+    paddingVertical = DarkTokens.spaceLinear100,
+    labelSize = DarkTokens.label,
 )
 
 @Composable
