@@ -15,7 +15,6 @@ import kotlinx.serialization.Serializable
 sealed class AnimationSpec {
     /**
      * Every subtype must supply duration, delay and curve.
-     * Every variant must supply timing and curve.
      */
     abstract val durationMs: Int
     abstract val delayMs: Int
@@ -106,7 +105,7 @@ sealed class AnimationSpec {
      */
     @SerialName("Saturate")
     @Serializable
-    public data class Saturate(
+    data class Saturate(
         val initialStrength: Int = 0,
         val finalStrength: Int = 100,
         override val durationMs: Int = 300,
